@@ -1,0 +1,7 @@
+package dorsazo;
+
+class B extends A {
+	void show() {
+		System.out.println("B类");
+	}
+}

@@ -1,0 +1,8 @@
+package dorsazo;
+
+class C extends A
+{
+	void show() {
+		System.out.println("C类");
+	}	
+}

@@ -1,0 +1,15 @@
+package u4f8b1;
+
+class u5c0fu5b66u751f extends u5b66u751f{
+	u5c0fu5b66u751f(int num, String name) {
+		super(num, name);
+	}
+
+	/**
+	 * Overrides the abstract study and prints the name stored by the superclass constructor.
+	 */
+	@Override
+	public void study() {
+		System.out.println(name+"正在学习小学的课程");
+	}
+}
