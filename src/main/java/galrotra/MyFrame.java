@@ -1,4 +1,4 @@
-package u4f8b11;
+package galrotra;
 
 import java.awt.Container;
 import java.awt.FlowLayout;
