@@ -1,0 +1,10 @@
+package dorsazo;
+
+public class MyFrameLauncher {
+
+	public static void main(String[] args) {
+		// The constructor builds and shows the window itself.
+		new MyFrame();
+	}
+
+}
