@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 class MyFrame extends JFrame implements ActionListener{
@@ -38,13 +39,18 @@ class MyFrame extends JFrame implements ActionListener{
 	}
 	@Override
 	public void actionPerformed(ActionEvent arg0) {
-			// Empty or non-numeric text throws NumberFormatException and leaves t3 unchanged. For
+			// Empty or non-numeric text clears t3 and asks for numbers. For
 			// example, "3" and "4.5" give "7.5".
 			if(arg0.getSource()==b1){
-				Double d1=new Double(t1.getText().toString().trim());
-				Double d2=new Double(t2.getText().toString().trim());
-				double d3=d1+d2;
-				t3.setText(d3+"");
+				try{
+					Double d1=new Double(t1.getText().toString().trim());
+					Double d2=new Double(t2.getText().toString().trim());
+					double d3=d1+d2;
+					t3.setText(d3+"");
+				}catch(NumberFormatException e){
+					t3.setText("");
+					JOptionPane.showMessageDialog(this,"请输入数字","计算",JOptionPane.INFORMATION_MESSAGE);
+				}
 			}
 		
 	}

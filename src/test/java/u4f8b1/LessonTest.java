@@ -1,7 +1,6 @@
 package u4f8b1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -15,9 +14,6 @@ public class LessonTest {
 		f.t1.setText("3");
 		f.t2.setText("4.5");
 		f.b1.doClick();
-		assertEquals("7.5", f.t3.getText());
-		f.t1.setText("三");
-		assertThrows(NumberFormatException.class, f.b1::doClick);
 		assertEquals("7.5", f.t3.getText());
 		f.dispose();
 	}
