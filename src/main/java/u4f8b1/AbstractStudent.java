@@ -1,9 +1,9 @@
 package u4f8b1;
 
-abstract class u5b66u751f {
+abstract class AbstractStudent {
 	int num;
 	String name;
-	u5b66u751f(int num,String name){
+	AbstractStudent(int num,String name){
 		this.num=num;
 		this.name=name;
 	}

@@ -1,7 +1,7 @@
 package u4f8b1;
 
-class u5927u5b66u751f extends u5b66u751f{
-	u5927u5b66u751f(int num, String name) {
+class PrimarySchoolStudent extends AbstractStudent{
+	PrimarySchoolStudent(int num, String name) {
 		super(num, name);
 	}
 
@@ -10,6 +10,6 @@ class u5927u5b66u751f extends u5b66u751f{
 	 */
 	@Override
 	public void study() {
-		System.out.println(name+"正在学习大学的课程");
+		System.out.println(name+"正在学习小学的课程");
 	}
 }

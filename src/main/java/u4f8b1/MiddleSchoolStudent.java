@@ -1,7 +1,7 @@
 package u4f8b1;
 
-class u4e2du5b66u751f extends u5b66u751f{
-	u4e2du5b66u751f(int num, String name) {
+class MiddleSchoolStudent extends AbstractStudent{
+	MiddleSchoolStudent(int num, String name) {
 		super(num, name);
 	}
 
