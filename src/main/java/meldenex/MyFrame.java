@@ -53,16 +53,15 @@ class MyFrame extends JFrame implements ItemListener{
 	public void itemStateChanged(ItemEvent e) {  
 		if(rb1.isSelected())
 	{
-			// 2, 0 and 4 are SwingConstants LEFT, CENTER and RIGHT.
-			text1.setHorizontalAlignment(2);	
+			text1.setHorizontalAlignment(JTextField.LEFT);	
 	}
 		if(rb2.isSelected())
 	{
-			text1.setHorizontalAlignment(0);
+			text1.setHorizontalAlignment(JTextField.CENTER);
 	}
 		if(rb3.isSelected())
 	{
-			text1.setHorizontalAlignment(4);
+			text1.setHorizontalAlignment(JTextField.RIGHT);
 	}
 	
 }

@@ -2,6 +2,8 @@ package meldenex;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.swing.JTextField;
+
 import org.junit.Test;
 
 import support.Programs;
@@ -24,11 +26,11 @@ public class LessonTest {
 		MyFrameLauncher.main(null);
 		MyFrame f = Programs.frame(MyFrame.class);
 		f.rb1.setSelected(true);
-		assertEquals(2, f.text1.getHorizontalAlignment());
+		assertEquals(JTextField.LEFT, f.text1.getHorizontalAlignment());
 		f.rb2.setSelected(true);
-		assertEquals(0, f.text1.getHorizontalAlignment());
+		assertEquals(JTextField.CENTER, f.text1.getHorizontalAlignment());
 		f.rb3.setSelected(true);
-		assertEquals(4, f.text1.getHorizontalAlignment());
+		assertEquals(JTextField.RIGHT, f.text1.getHorizontalAlignment());
 		f.dispose();
 	}
 }
