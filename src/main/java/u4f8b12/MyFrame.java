@@ -19,7 +19,6 @@ class MyFrame extends JFrame {
 	public MyFrame(){
 		JPanel jp1=new JPanel();
 		JPanel jp2=new JPanel();
-		new JPanel();
 		
 		String[] t1={"北京","上海","大连","广州"};
 		jcb1=new JComboBox<String>(t1);
