@@ -39,7 +39,7 @@ class MyFrame extends JFrame implements ActionListener{
 		{
 			// trim() means leading or trailing spaces are ignored: " 123 " passes, while "1 23"
 			// fails.
-			if(text1.getText().toString().trim().equals("123"))
+			if(text1.getText().trim().equals("123"))
 					JOptionPane.showMessageDialog(this," 验证通过","登录",JOptionPane.INFORMATION_MESSAGE);
 			else
 				JOptionPane.showMessageDialog(this," 验证失败","登录",JOptionPane.INFORMATION_MESSAGE);

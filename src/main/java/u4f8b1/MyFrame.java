@@ -38,16 +38,16 @@ class MyFrame extends JFrame implements ActionListener{
 		setVisible(true);
 	}
 	@Override
-	public void actionPerformed(ActionEvent arg0) {
+	public void actionPerformed(ActionEvent e) {
 			// Empty or non-numeric text clears t3 and asks for numbers. For
 			// example, "3" and "4.5" give "7.5".
-			if(arg0.getSource()==b1){
+			if(e.getSource()==b1){
 				try{
-					Double d1=new Double(t1.getText().toString().trim());
-					Double d2=new Double(t2.getText().toString().trim());
+					Double d1=new Double(t1.getText().trim());
+					Double d2=new Double(t2.getText().trim());
 					double d3=d1+d2;
 					t3.setText(d3+"");
-				}catch(NumberFormatException e){
+				}catch(NumberFormatException ex){
 					t3.setText("");
 					JOptionPane.showMessageDialog(this,"请输入数字","计算",JOptionPane.INFORMATION_MESSAGE);
 				}
